@@ -58,9 +58,10 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass runti
 	int count = 0, valid = s [0] == '(';
 	const char *p = s + 1;
 	for (; valid && *p != ')'; count++) {
-		valid = *p == 'L' && strchr (p, ';') != NULL;
+		const char *end = strchr (p, ';');
+		valid = *p == 'L' && end != NULL;
 		if (valid)
-			p = strchr (p, ';') + 1;
+			p = end + 1;
 	}
 	int object = valid && p [1] == 'L';
 	valid = valid && count < 4 && (p [1] == 'V' || object) && functions [object][count] != NULL;
