@@ -22,6 +22,7 @@ public class Start
 		android.content.Intent launcher = context.getPackageManager ().getLaunchIntentForPackage (context.getPackageName ());
 		java.lang.Class<? extends android.app.Activity> type = java.lang.Class.forName (launcher.getComponent ().getClassName ()).asSubclass (android.app.Activity.class);
 		android.app.Activity activity = org.robolectric.Robolectric.buildActivity (type, launcher).setup ().get ();
-		System.out.println ("Started " + activity.getClass ().getName () + (activity.isResumed () ? ": resumed" : ": not resumed"));
+		org.junit.Assert.assertTrue (activity.getClass ().getName () + " did not reach resumed", activity.isResumed ());
+		System.out.println ("Started " + activity.getClass ().getName () + ": resumed");
 	}
 }
